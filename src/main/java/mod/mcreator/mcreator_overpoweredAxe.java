@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_overpoweredAxe extends overpowered_tools.ModElement {
+	public static Item block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new ItemAxe(Item.ToolMaterial.DIAMOND).setRegistryName("overpowered_tools:overpoweredaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class RenderBiped extends RenderLivingBase {
+	public RenderBiped(Object... args) {
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAILookIdle {
+	public EntityAILookIdle(Object... args) {
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming {
+	public EntityAISwimming(Object... args) {
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public ItemAxe(ToolMaterial material) {
+	}
+}
