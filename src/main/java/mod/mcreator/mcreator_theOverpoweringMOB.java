@@ -85,19 +85,19 @@ public class mcreator_theOverpoweringMOB extends overpowered_tools.ModElement {
 		public EntitytheOverpoweringMOB(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
-			this.field_70728_aV = (int) 20;
+			this.field_70728_aV = 20;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// When tasks conflict, the lower number wins, so wandering outranks swimming and
 			// leaping.
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targeting is a separate task list, so its number is not weighed against the ones
 			// above.
-			this.field_70715_bh.func_75776_a((int) 6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -105,7 +105,7 @@ public class mcreator_theOverpoweringMOB extends overpowered_tools.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_overpoweredBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_overpoweredBlock.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -137,7 +137,7 @@ public class mcreator_theOverpoweringMOB extends overpowered_tools.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// This always drops exactly one ingot.
-			this.func_145779_a(new ItemStack(mcreator_overpoweredIngot.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_overpoweredIngot.block, 1).func_77973_b(), 1);
 		}
 	}
 }
