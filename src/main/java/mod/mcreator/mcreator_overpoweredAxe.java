@@ -6,11 +6,11 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_overpoweredAxe extends overpowered_tools.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemAxe(Item.ToolMaterial.DIAMOND).setRegistryName("overpowered_tools:overpoweredaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemAxe(Item.ToolMaterial.DIAMOND).setRegistryName("overpowered_tools:overpoweredaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }
