@@ -137,7 +137,7 @@ public class mcreator_theOverpoweringMOB extends overpowered_tools.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// This always drops exactly one ingot.
-			this.func_145779_a(new ItemStack(mcreator_overpoweredIngot.item, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_overpoweredIngot.item, 1);
 		}
 	}
 }
